@@ -89,6 +89,7 @@ public final class R {
         public static final int makeDefaultItem = 0x7f080119;
         public static final int openTerminal = 0x7f08016a;
         public static final int openTerminalMsg = 0x7f08016b;
+        public static final int pager = 0x7f08016c;
         public static final int profile_list_layout = 0x7f08017d;
         public static final int selectProfileItem = 0x7f08019f;
         public static final int select_profiles = 0x7f0801a1;
@@ -102,6 +103,7 @@ public final class R {
         public static final int viewObject = 0x7f08020a;
         public static final int viewPhoto = 0x7f08020b;
         public static final int viewType = 0x7f08020c;
+        public static final int warningMsg = 0x7f08020d;
     }
 
     public static final class layout {
@@ -123,6 +125,7 @@ public final class R {
         public static final int list_profiles = 0x7f0b0039;
         public static final int open_terminal_dialog = 0x7f0b0070;
         public static final int select_profile_dialog = 0x7f0b0074;
+        public static final int warning_dialog = 0x7f0b0075;
     }
 
     public static final class menu {
