@@ -1,5 +1,6 @@
 package ru.norriren.achie;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,6 +35,8 @@ public class AchiesFragment extends Fragment {
                              Bundle savedInstanceState) {
         binding = FragmentAchiesBinding.inflate(inflater, container, false);
         binding.achiesList.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.addAchieBtn.setOnClickListener(
+                view -> startActivity(new Intent(getContext(), AddAchieActivity.class)));
         return binding.getRoot();
     }
 

@@ -176,6 +176,7 @@ public final class R {
         public static final int name = 0x7f0f008c;
         public static final int new_profile_message = 0x7f0f008f;
         public static final int object = 0x7f0f0090;
+        public static final int object_required = 0x7f0f0094;
         public static final int of = 0x7f0f0091;
         public static final int open_terminal = 0x7f0f0092;
         public static final int open_terminal_msg = 0x7f0f0093;

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ru.norriren.achie.databinding.ListAchiesBinding;
 
@@ -33,14 +34,14 @@ public class MainMenuActivityTest {
     /**
      * Starts the activity the manifest names for the launcher intent, as a launcher does.
      */
-    static MainMenuActivity launch() {
+    static ActivityController<MainMenuActivity> launch() {
         Context app = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
         assertEquals(MainMenuActivity.class.getName(), info.activityInfo.name);
         launcher.setClassName(app, info.activityInfo.name);
-        return Robolectric.buildActivity(MainMenuActivity.class, launcher).setup().get();
+        return Robolectric.buildActivity(MainMenuActivity.class, launcher).setup();
     }
 
     static RecyclerView achiesList(MainMenuActivity activity) {
@@ -51,7 +52,7 @@ public class MainMenuActivityTest {
 
     @Test
     public void launcherOpensToolbarAndTwoPages() {
-        MainMenuActivity activity = launch();
+        MainMenuActivity activity = launch().get();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertNotNull(activity.getSupportActionBar());
         assertEquals(activity.getString(R.string.app_name), toolbar.getTitle().toString());
@@ -74,7 +75,7 @@ public class MainMenuActivityTest {
             db.insert(new Achie(0, "Ran", "Marathon", "42", "km", "2026-05-01", ""));
             db.insert(new Achie(0, "Read", "Books", "12", "pcs", "2026-06-30", ""));
         }
-        RecyclerView list = achiesList(launch());
+        RecyclerView list = achiesList(launch().get());
         assertEquals(2, list.getChildCount());
         ListAchiesBinding first = ListAchiesBinding.bind(list.getChildAt(0));
         ListAchiesBinding second = ListAchiesBinding.bind(list.getChildAt(1));
