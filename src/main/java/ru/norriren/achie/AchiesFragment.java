@@ -70,6 +70,9 @@ public class AchiesFragment extends Fragment {
             Achie achie = achies.get(position);
             holder.row.itemAchieDate.setText(achie.date);
             holder.row.itemAchieObject.setText(achie.object);
+            holder.row.achieListLayout.setOnClickListener(view -> view.getContext().startActivity(
+                    new Intent(view.getContext(), ViewAchieActivity.class)
+                            .putExtra("id", achie.id)));
         }
 
         @Override

@@ -59,7 +59,7 @@ public class AddAchieActivityTest {
         ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
         assertEquals("image/*", pick.intent.getType());
-        Uri photo = Uri.parse("content://media/picker/photo/7");
+        Uri photo = Uri.parse("content://com.android.providers.media.documents/document/7");
         shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
                         | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
