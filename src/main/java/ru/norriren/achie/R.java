@@ -170,6 +170,7 @@ public final class R {
         public static final int enter_command = 0x7f0f0037;
         public static final int export = 0x7f0f0039;
         public static final int import_profile = 0x7f0f003f;
+        public static final int image_load_failed = 0x7f0f0040;
         public static final int load_image = 0x7f0f0042;
         public static final int make_default = 0x7f0f0052;
         public static final int measure = 0x7f0f0067;

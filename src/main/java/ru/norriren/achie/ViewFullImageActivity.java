@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowInsets;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -142,12 +143,14 @@ public class ViewFullImageActivity extends AppCompatActivity {
 
         ImageDecoder.Source imgSrc = ImageDecoder.createSource(getContentResolver(), photoUri);
 
-        (new Thread(() -> runOnUiThread(() -> {try {
+        (new Thread(() -> {try {
             Bitmap bmp = ImageDecoder.decodeBitmap(imgSrc);
-            view.setImageBitmap(bmp);
+            runOnUiThread(() -> view.setImageBitmap(bmp));
         } catch (IOException e) {
+            runOnUiThread(() -> Toast.makeText(this, R.string.image_load_failed,
+                    Toast.LENGTH_LONG).show());
         }
-        }))).start();
+        })).start();
 
         // Hides everything shortly after start, so the image opens full screen. Because hide()
         // sets mVisible to false, the first tap then shows the bars.
@@ -208,12 +211,13 @@ public class ViewFullImageActivity extends AppCompatActivity {
     public void bindImage(Uri photoUri){
         final ImageView view = findViewById(R.id.viewFullImage);
         ImageDecoder.Source imgSrc = ImageDecoder.createSource(getContentResolver(), photoUri);
+        Bitmap bmp = null;
         try {
-            Bitmap bmp = ImageDecoder.decodeBitmap(imgSrc);
+            bmp = ImageDecoder.decodeBitmap(imgSrc);
         } catch (IOException e) {
-
+            Toast.makeText(this, R.string.image_load_failed, Toast.LENGTH_LONG).show();
         }
-        view.setImageBitmap(null);
+        view.setImageBitmap(bmp);
     }
 
     /**
