@@ -27,11 +27,9 @@ public class AchiePagerAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         switch (position){
             case 0:
-                Fragment achiesFrag = new AchiesFragment();
-                return achiesFrag;
+                return new AchiesFragment();
             case 1:
-                Fragment plansFrag = new PlansFragment();
-                return plansFrag;
+                return new PlansFragment();
             default:
                 return null;
         }

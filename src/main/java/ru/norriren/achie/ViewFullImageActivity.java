@@ -240,13 +240,11 @@ public class ViewFullImageActivity extends AppCompatActivity {
         @Nullable
         @Override
         public Bitmap loadInBackground() {
-            Bitmap result = null;
             try {
-                result = ImageDecoder.decodeBitmap(imgSrc);
+                return ImageDecoder.decodeBitmap(imgSrc);
             } catch (IOException e) {
                 return null;
             }
-            return result;
         }
     }
 }
